@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.afa;
+
+import com.google.android.libraries.navigation.internal.akp.ba;
+import com.google.android.libraries.navigation.internal.akp.bg;
+import com.google.android.libraries.navigation.internal.akp.cx;
+import com.google.android.libraries.navigation.internal.akp.de;
+import com.google.android.libraries.navigation.internal.akp.di;
+
+public final class k extends bg implements cx {
+   public static final k a = new k();
+   private static volatile de b;
+
+   static {
+      bg.z(k.class, a);
+   }
+
+   private k() {
+   }
+
+   @Override
+   public final Object bo(int i, Object obj) {
+      switch (i - 1) {
+         case 0:
+            return (byte) 1;
+         case 2:
+            return new di(a, "", null);
+         case 3:
+            return new k();
+         case 4:
+            return new j();
+         case 5:
+            return a;
+         case 6:
+            // Lazily create the shared parser with double-checked locking.
+            de parser = b;
+            if (parser == null) {
+               synchronized (k.class) {
+                  parser = b;
+                  if (parser == null) {
+                     parser = new ba(a);
+                     b = parser;
+                  }
+               }
+            }
+            return parser;
+         default:
+            throw null;
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.rf;
+
+import com.google.android.libraries.navigation.internal.adc.bt;
+import com.google.android.libraries.navigation.internal.ank.a_2;
+import com.google.android.libraries.navigation.internal.pw.f;
+import com.google.android.libraries.navigation.internal.pw.t;
+
+final class bv implements bt {
+   private final a_2 source;
+
+   public bv(a_2 source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object bg() {
+      // Fails with ClassCastException unless source.a() is a t and that t's g() is an f.
+      return ((f)((t)this.source.a()).g()).H;
+   }
+}

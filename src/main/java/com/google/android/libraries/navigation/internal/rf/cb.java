@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.rf;
+
+import com.google.android.libraries.navigation.internal.adc.bt;
+import com.google.android.libraries.navigation.internal.ank.a_2;
+import com.google.android.libraries.navigation.internal.pw.f;
+import com.google.android.libraries.navigation.internal.pw.t;
+
+final class cb implements bt {
+   private final a_2 source;
+
+   public cb(a_2 source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object bg() {
+      // Throws ClassCastException if source.a() is not a t or if g() does not return an f.
+      return ((f)((t)this.source.a()).g()).D;
+   }
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.rf;
+
+import com.google.android.libraries.navigation.internal.adc.bt;
+import com.google.android.libraries.navigation.internal.ank.a_2;
+import com.google.android.libraries.navigation.internal.pw.d;
+import com.google.android.libraries.navigation.internal.pw.t;
+
+final class co_2 implements bt {
+   private final a_2 source;
+
+   public co_2(a_2 source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object bg() {
+      // Both casts throw ClassCastException if source.a() is not a t, or if that t's a() is not a
+      // d.
+      return ((d)((t)this.source.a()).a()).aj;
+   }
+}
