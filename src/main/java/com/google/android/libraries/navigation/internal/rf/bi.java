@@ -14,7 +14,7 @@ public final class bi {
          new by(source), new bz(source), new ca(source), new cb(source), new cc(source),
          new cd(source), new ce(source), new cf(source), new cg(source), new ch(source),
          new ci(source), new cj(source), new ck(source), new cl(source), new cm(source),
-         new cn(source), new co_2(source), new cp(source), new cq(source)
+         new cn(source), new co(source), new cp(source), new cq(source)
       };
    }
 }

@@ -5,10 +5,10 @@ import com.google.android.libraries.navigation.internal.ank.a_2;
 import com.google.android.libraries.navigation.internal.pw.d;
 import com.google.android.libraries.navigation.internal.pw.t;
 
-final class co_2 implements bt {
+final class co implements bt {
    private final a_2 source;
 
-   public co_2(a_2 source) {
+   public co(a_2 source) {
       this.source = source;
    }
 
