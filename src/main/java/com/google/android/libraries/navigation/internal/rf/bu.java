@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.rf;
 
 import com.google.android.libraries.navigation.internal.adc.bt;
 import com.google.android.libraries.navigation.internal.ank.a_2;
-import com.google.android.libraries.navigation.internal.pw.f;
 import com.google.android.libraries.navigation.internal.pw.t;
 
 final class bu implements bt {
@@ -14,7 +13,7 @@ final class bu implements bt {
 
    @Override
    public final Object bg() {
-      // Throws ClassCastException when source.a() is not a t or its g() result is not an f.
-      return ((f)((t)this.source.a()).g()).F;
+      // Throws ClassCastException when source.a() is not a t.
+      return ((t)this.source.a()).g().F;
    }
 }

@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.rf;
 
 import com.google.android.libraries.navigation.internal.adc.bt;
 import com.google.android.libraries.navigation.internal.ank.a_2;
-import com.google.android.libraries.navigation.internal.pw.f;
 import com.google.android.libraries.navigation.internal.pw.t;
 
 final class ca implements bt {
@@ -14,7 +13,7 @@ final class ca implements bt {
 
    @Override
    public final Object bg() {
-      // Both casts throw ClassCastException unless source.a() is a t and g() returns an f.
-      return ((f)((t)this.source.a()).g()).C;
+      // The cast throws ClassCastException unless source.a() is a t.
+      return ((t)this.source.a()).g().C;
    }
 }

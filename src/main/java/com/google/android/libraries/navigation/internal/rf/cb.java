@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.rf;
 
 import com.google.android.libraries.navigation.internal.adc.bt;
 import com.google.android.libraries.navigation.internal.ank.a_2;
-import com.google.android.libraries.navigation.internal.pw.f;
 import com.google.android.libraries.navigation.internal.pw.t;
 
 final class cb implements bt {
@@ -14,7 +13,7 @@ final class cb implements bt {
 
    @Override
    public final Object bg() {
-      // Throws ClassCastException if source.a() is not a t or if g() does not return an f.
-      return ((f)((t)this.source.a()).g()).D;
+      // Throws ClassCastException if source.a() is not a t.
+      return ((t)this.source.a()).g().D;
    }
 }

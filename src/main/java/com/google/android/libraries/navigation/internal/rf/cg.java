@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.rf;
 
 import com.google.android.libraries.navigation.internal.adc.bt;
 import com.google.android.libraries.navigation.internal.ank.a_2;
-import com.google.android.libraries.navigation.internal.pw.f;
 import com.google.android.libraries.navigation.internal.pw.t;
 
 final class cg implements bt {
@@ -14,7 +13,7 @@ final class cg implements bt {
 
    @Override
    public final Object bg() {
-      // Both casts throw ClassCastException if source.a() is not a t or g() is not an f.
-      return ((f)((t)this.source.a()).g()).I;
+      // The cast throws ClassCastException if source.a() is not a t.
+      return ((t)this.source.a()).g().I;
    }
 }

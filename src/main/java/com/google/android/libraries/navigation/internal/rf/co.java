@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.rf;
 
 import com.google.android.libraries.navigation.internal.adc.bt;
 import com.google.android.libraries.navigation.internal.ank.a_2;
-import com.google.android.libraries.navigation.internal.pw.d;
 import com.google.android.libraries.navigation.internal.pw.t;
 
 final class co implements bt {
@@ -14,8 +13,7 @@ final class co implements bt {
 
    @Override
    public final Object bg() {
-      // Both casts throw ClassCastException if source.a() is not a t, or if that t's a() is not a
-      // d.
-      return ((d)((t)this.source.a()).a()).aj;
+      // The cast throws ClassCastException if source.a() is not a t.
+      return ((t)this.source.a()).a().aj;
    }
 }

@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.rf;
 
 import com.google.android.libraries.navigation.internal.adc.bt;
 import com.google.android.libraries.navigation.internal.ank.a_2;
-import com.google.android.libraries.navigation.internal.pw.d;
 import com.google.android.libraries.navigation.internal.pw.t;
 
 final class cq implements bt {
@@ -14,7 +13,7 @@ final class cq implements bt {
 
    @Override
    public final Object bg() {
-      // Throws ClassCastException unless source.a() is a t and the t's a() returns a d.
-      return ((d)((t)this.source.a()).a()).ac;
+      // Throws ClassCastException unless source.a() is a t.
+      return ((t)this.source.a()).a().ac;
    }
 }
